@@ -1,0 +1,8 @@
+package entity;
+
+/**
+ * Shared type of the objects that Main persists and queries.
+ */
+public interface I {
+    void ausgeben();
+}
