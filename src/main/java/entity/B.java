@@ -1,0 +1,23 @@
+package entity;
+
+import javax.persistence.Entity;
+import javax.persistence.GeneratedValue;
+import javax.persistence.Id;
+
+/**
+ * An object of kind B that Main persists and queries.
+ */
+@Entity
+public class B implements I {
+    @Id
+    @GeneratedValue
+    Long id;
+
+    public void ausgeben() {
+        System.out.println(this);
+    }
+
+    public String toString() {
+        return "B " + id;
+    }
+}
